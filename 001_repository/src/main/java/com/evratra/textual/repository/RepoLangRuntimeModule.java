@@ -4,7 +4,14 @@
 package com.evratra.textual.repository;
 
 import com.google.common.base.Function;
+import java.math.BigDecimal;
 import org.eclipse.emf.ecore.EObject;
+import org.eclipse.emf.ecore.EcorePackage;
+import org.eclipse.xtext.common.services.DefaultTerminalConverters;
+import org.eclipse.xtext.conversion.IValueConverter;
+import org.eclipse.xtext.conversion.IValueConverterService;
+import org.eclipse.xtext.conversion.ValueConverter;
+import org.eclipse.xtext.conversion.impl.EFactoryValueConverter;
 import org.eclipse.xtext.naming.DefaultDeclarativeQualifiedNameProvider;
 import org.eclipse.xtext.naming.IQualifiedNameProvider;
 import org.eclipse.xtext.util.SimpleAttributeResolver;
@@ -19,6 +26,11 @@ public class RepoLangRuntimeModule extends AbstractRepoLangRuntimeModule {
 		return EntityNameProvider.class;
 	}
 
+	@Override
+	public Class<? extends IValueConverterService> bindIValueConverterService() {
+		return ProbabilityConverters.class;
+	}
+
 	/**
 	 * PCM elements (data types, inner declarations, processing resource types) are named by
 	 * 'entityName'; RepoLang's own elements by 'name'.
@@ -31,6 +43,22 @@ public class RepoLangRuntimeModule extends AbstractRepoLangRuntimeModule {
 			return obj -> {
 				String name = super.getResolver().apply(obj);
 				return name != null ? name : entityName.apply(obj);
+			};
+		}
+	}
+
+	/**
+	 * Writes a probability as a plain decimal ("0.0001", not "1.0E-4"), the only form that the
+	 * Probability rule reads back.
+	 */
+	public static class ProbabilityConverters extends DefaultTerminalConverters {
+		@ValueConverter(rule = "Probability")
+		public IValueConverter<Object> Probability() {
+			return new EFactoryValueConverter(EcorePackage.Literals.EDOUBLE) {
+				@Override
+				public String toString(Object value) {
+					return BigDecimal.valueOf((Double) value).toPlainString();
+				}
 			};
 		}
 	}

@@ -223,6 +223,7 @@ public class RepoLangTest {
 		release.setName("added");
 		release.setResource(((Component) shop.getElements().get(1)).getPassiveResources().get(0));
 		seff.getActions().add(release);
+		((SeffProbabilisticBranchAction) seff.getActions().get(4)).getBranches().get(0).setProbability(0.0001);
 		ByteArrayOutputStream text = new ByteArrayOutputStream();
 		shop.eResource().save(text, null);
 
